@@ -971,16 +971,16 @@ public class InstallScript
 
 	  ProgressMonitor.updateScriptIncrement();
 
-	  ((FileAction) willow).restoreContents();
+	  willow.restoreContents();
 	  ProgressMonitor.updateScriptIncrement();
 
-	  ((FileAction) isbrs_tools).restoreContents();
+	  isbrs_tools.restoreContents();
 	  ProgressMonitor.updateScriptIncrement();
 
-	  ((FileAction) HackedWindowsLookAndFeel).restoreContents();
+	  HackedWindowsLookAndFeel.restoreContents();
 	  ProgressMonitor.updateScriptIncrement();
 
-	  ((FileAction) images).restoreContents();
+	  images.restoreContents();
 	  ProgressMonitor.updateScriptIncrement();
 
 	 // authorization key placeholder
