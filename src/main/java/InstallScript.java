@@ -99,7 +99,7 @@ public class InstallScript
 	  FileAction willowFormatOptions$1 = new InstallFile();
 	  FileAction willowGUI$HackedJTextPane = new InstallFile();
 	  FileAction willowBrowsePanel$1$basicSelectListener = new InstallFile();
-	  InstallDirectory images = new InstallDirectory();
+	  InstallDirectory graphics = new InstallDirectory();
 	  FileAction willowGUI$ControlPanel = new InstallFile();
 	  FileAction willowBrowsePanel$5 = new InstallFile();
 	  FileAction willowBrowsePanel$4 = new InstallFile();
@@ -111,7 +111,7 @@ public class InstallScript
 	  FileAction willowGUI$SearchPanel = new InstallFile();
 	  FileAction willowMenuWindow$MainPanel = new InstallFile();
 	  FileAction willowWillow = new InstallFile();
-	  MakeExecutable willow1 = new MakeExecutable();
+	  MakeExecutable launcher = new MakeExecutable();
 	  Intro introStep = new Intro();
 	  LicenseAgr licenseAgrStep = new LicenseAgr();
 	  ImportantNote importantNoteStep = new ImportantNote();
@@ -119,12 +119,12 @@ public class InstallScript
 	  ShortcutLoc shortcutLocation = new ShortcutLoc();
 	  ChooseJavaVM chooseJavaVMStep = new ChooseJavaVM();
 	  ChooseInstallSet chooseInstallSetStep = new ChooseInstallSet();
-	  InstallProgress installLiveLog = new InstallProgress();
+	  InstallProgress installProgressStep = new InstallProgress();
 	  InstallComplete installCompleteStep = new InstallComplete();
 	  Billboard billboard = new Billboard();
 
 
-	  installer.setWizardME(willow1);
+	  installer.setWizardME(launcher);
 	  installer.setWantWindows(true);
 	  installer.setWantCdRom(false);
 
@@ -561,12 +561,12 @@ public class InstallScript
 	  willowBrowsePanel$1$basicSelectListener.setSourcePath("C:\\unzipped\\JavaWillow\\JavaWillow\\");
 	  willowBrowsePanel$1$basicSelectListener.setDestinationName("BrowsePanel$1$basicSelectListener.class");
 
-	  images.setModified(0L);
-	  images.setSourceName("graphics");
-	  images.setSingleItem(false);
-      images.setVisualName("graphics");
-	  images.setSourcePath("C:\\unzipped\\JavaWillow\\JavaWillow\\");
-	  images.setDestinationName("graphics");
+	  graphics.setModified(0L);
+	  graphics.setSourceName("graphics");
+	  graphics.setSingleItem(false);
+      graphics.setVisualName("graphics");
+	  graphics.setSourcePath("C:\\unzipped\\JavaWillow\\JavaWillow\\");
+	  graphics.setDestinationName("graphics");
 
 	  willowGUI$ControlPanel.setModified(894568486000L);
 	  willowGUI$ControlPanel.setSourceName("GUI$ControlPanel.class");
@@ -635,25 +635,25 @@ public class InstallScript
 	  willowWillow.setSourcePath("C:\\unzipped\\JavaWillow\\JavaWillow\\");
 	  willowWillow.setDestinationName("Willow.class");
 
-	  willow1.setModified(0L);
-	  willow1.setLaxJarSourcePath("c:\\program files\\installanywhere\\resource");
-	  BindingWin32 ebwin = new BindingWin32();
-	  ebwin.setInstaller(installer);
-	  ebwin.setLargeIconAbsolute(true);
-	  ebwin.setSmallIconAbsolute(true);
-	  ebwin.setExtension("");
-	  ebwin.setSmallIconName("macExeSmall.gif");
-	  ebwin.setLargeIconName("macExeLarge.gif");
-	  ebwin.setReferenceName("Willowmac_icon");
-	  ebwin.setSmallIconPath("com/zerog/ia/designer/images");
-	  ebwin.setLargeIconPath("com/zerog/ia/designer/images");
-	  willow1.setExecutableIconMac(ebwin);
-	  willow1.setSourceName("");
-	  willow1.setWinWrapperSourcePath("");
-	  willow1.setAnyUNIXWrapperSourcePath("c:\\program files\\installanywhere\\resource");
-      willow1.setVisualName("JavaWillow");
-	  willow1.setSourcePath("");
-	  willow1.setMacWrapperSourcePath("c:\\program files\\installanywhere\\resource");
+	  launcher.setModified(0L);
+	  launcher.setLaxJarSourcePath("c:\\program files\\installanywhere\\resource");
+	  BindingWin32 executableIconMac = new BindingWin32();
+	  executableIconMac.setInstaller(installer);
+	  executableIconMac.setLargeIconAbsolute(true);
+	  executableIconMac.setSmallIconAbsolute(true);
+	  executableIconMac.setExtension("");
+	  executableIconMac.setSmallIconName("macExeSmall.gif");
+	  executableIconMac.setLargeIconName("macExeLarge.gif");
+	  executableIconMac.setReferenceName("Willowmac_icon");
+	  executableIconMac.setSmallIconPath("com/zerog/ia/designer/images");
+	  executableIconMac.setLargeIconPath("com/zerog/ia/designer/images");
+	  launcher.setExecutableIconMac(executableIconMac);
+	  launcher.setSourceName("");
+	  launcher.setWinWrapperSourcePath("");
+	  launcher.setAnyUNIXWrapperSourcePath("c:\\program files\\installanywhere\\resource");
+      launcher.setVisualName("JavaWillow");
+	  launcher.setSourcePath("");
+	  launcher.setMacWrapperSourcePath("c:\\program files\\installanywhere\\resource");
 	  Vector propertyList = new Vector();
 	  com.zerog.ia.installer.util.PropertyData laxProp = new com.zerog.ia.installer.util.PropertyData();
 	  laxProp.setReferenceName("JavaWillowdata1_1");
@@ -727,19 +727,19 @@ public class InstallScript
 	  laxProp11.setPropertyName("LAX.set.user.dir");
 	  laxProp11.setPropertyComment("Left blank, this property will cause the native launcher to not\nalter the platform default behavior for setting the user dir.\nTo override this you may set this property to a relative or absolute path");
 	  propertyList.addElement(laxProp11);
-	  willow1.setPropertyList(propertyList);
-	  willow1.setDestinationName("JavaWillow");
-	  BindingWin32 ebwin1 = new BindingWin32();
-	  ebwin1.setInstaller(installer);
-	  ebwin1.setLargeIconAbsolute(true);
-	  ebwin1.setSmallIconAbsolute(true);
-	  ebwin1.setExtension("");
-	  ebwin1.setSmallIconName("winExeSmall.gif");
-	  ebwin1.setLargeIconName("winExeLarge.gif");
-	  ebwin1.setReferenceName("Willowicon");
-	  ebwin1.setSmallIconPath("com/zerog/ia/designer/images");
-	  ebwin1.setLargeIconPath("com/zerog/ia/designer/images");
-	  willow1.setExecutableIcon(ebwin1);
+	  launcher.setPropertyList(propertyList);
+	  launcher.setDestinationName("JavaWillow");
+	  BindingWin32 executableIcon = new BindingWin32();
+	  executableIcon.setInstaller(installer);
+	  executableIcon.setLargeIconAbsolute(true);
+	  executableIcon.setSmallIconAbsolute(true);
+	  executableIcon.setExtension("");
+	  executableIcon.setSmallIconName("winExeSmall.gif");
+	  executableIcon.setLargeIconName("winExeLarge.gif");
+	  executableIcon.setReferenceName("Willowicon");
+	  executableIcon.setSmallIconPath("com/zerog/ia/designer/images");
+	  executableIcon.setLargeIconPath("com/zerog/ia/designer/images");
+	  launcher.setExecutableIcon(executableIcon);
 
 	  introStep.setEnabled(true);
 	  introStep.setTitle("Introduction");
@@ -792,12 +792,12 @@ public class InstallScript
       chooseInstallSetStep.setReferenceName("chooseSet");
       chooseInstallSetStep.setVisualName("Choose Install Set");
 
-	  installLiveLog.setEnabled(true);
-	  installLiveLog.setTitle("JavaWillow");
-	  installLiveLog.setMinTimePerBillboard(2);
-      installLiveLog.setReferenceName("progress");
-	  installLiveLog.setBillboardStrategy(0);
-      installLiveLog.setVisualName("JavaWillow");
+	  installProgressStep.setEnabled(true);
+	  installProgressStep.setTitle("JavaWillow");
+	  installProgressStep.setMinTimePerBillboard(2);
+      installProgressStep.setReferenceName("progress");
+	  installProgressStep.setBillboardStrategy(0);
+      installProgressStep.setVisualName("JavaWillow");
 
 	  installCompleteStep.setEnabled(true);
 	  installCompleteStep.setTitle("Install Complete");
@@ -822,7 +822,7 @@ public class InstallScript
 	  installer.addVisualChild(shortcutLocation);
 	  installer.addVisualChild(chooseJavaVMStep);
 	  installer.addVisualChild(chooseInstallSetStep);
-	  installer.addVisualChild(installLiveLog);
+	  installer.addVisualChild(installProgressStep);
 	  installer.addVisualChild(installCompleteStep);
 	  installer.addVisualChild(billboard);
 	  installFolder.addVisualChild(willowGUI$9);
@@ -881,7 +881,7 @@ public class InstallScript
 	  installFolder.addVisualChild(willowFormatOptions$1);
 	  installFolder.addVisualChild(willowGUI$HackedJTextPane);
 	  installFolder.addVisualChild(willowBrowsePanel$1$basicSelectListener);
-	  installFolder.addVisualChild(images);
+	  installFolder.addVisualChild(graphics);
 	  installFolder.addVisualChild(willowGUI$ControlPanel);
 	  installFolder.addVisualChild(willowBrowsePanel$5);
 	  installFolder.addVisualChild(willowBrowsePanel$4);
@@ -893,7 +893,7 @@ public class InstallScript
 	  installFolder.addVisualChild(willowGUI$SearchPanel);
 	  installFolder.addVisualChild(willowMenuWindow$MainPanel);
 	  installFolder.addVisualChild(willowWillow);
-	  installFolder.addVisualChild(willow1);
+	  installFolder.addVisualChild(launcher);
 
 	  // *** add as install children
 	  installer.addInstallChild(installSetAll);
@@ -955,7 +955,7 @@ public class InstallScript
 	  appBundle.addInstallChild(willowFormatOptions$1);
 	  appBundle.addInstallChild(willowGUI$HackedJTextPane);
 	  appBundle.addInstallChild(willowBrowsePanel$1$basicSelectListener);
-	  appBundle.addInstallChild(images);
+	  appBundle.addInstallChild(graphics);
 	  appBundle.addInstallChild(willowGUI$ControlPanel);
 	  appBundle.addInstallChild(willowBrowsePanel$5);
 	  appBundle.addInstallChild(willowBrowsePanel$4);
@@ -967,7 +967,7 @@ public class InstallScript
 	  appBundle.addInstallChild(willowGUI$SearchPanel);
 	  appBundle.addInstallChild(willowMenuWindow$MainPanel);
 	  appBundle.addInstallChild(willowWillow);
-	  appBundle.addInstallChild(willow1);
+	  appBundle.addInstallChild(launcher);
 
 	  ProgressMonitor.updateScriptIncrement();
 
@@ -980,7 +980,7 @@ public class InstallScript
 	  HackedWindowsLookAndFeel.restoreContents();
 	  ProgressMonitor.updateScriptIncrement();
 
-	  images.restoreContents();
+	  graphics.restoreContents();
 	  ProgressMonitor.updateScriptIncrement();
 
 	 // authorization key placeholder
